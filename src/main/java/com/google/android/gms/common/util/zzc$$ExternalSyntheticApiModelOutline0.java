@@ -9,15 +9,15 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.List;
 
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
      * This loader searches its own path before delegating to the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
@@ -27,8 +27,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * Gesture exclusion rects exist only from API level 29, so callers must check the SDK level
      * before calling this.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar timeBar, List rects) {
+        timeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m$1() {
