@@ -1,5 +1,6 @@
 package com.google.android.gms.common.util;
 
+import android.graphics.Rect;
 import android.media.RouteDiscoveryPreference;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
@@ -9,7 +10,8 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.List;
 
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+    public static RouteDiscoveryPreference.Builder m(
+            List<String> preferredFeatures, boolean activeScan) {
         return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
@@ -27,7 +29,7 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * Gesture exclusion rects exist only from API level 29, so callers must check the SDK level
      * before calling this.
      */
-    public static void m(DefaultTimeBar timeBar, List rects) {
+    public static void m(DefaultTimeBar timeBar, List<Rect> rects) {
         timeBar.setSystemGestureExclusionRects(rects);
     }
 
